@@ -1,0 +1,38 @@
+// Stand-in for the runtime's Unicode string type (the real runtime can't be had here).
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChaineU extends WDObjet
+{
+	private String texte;
+
+	public WDChaineU()
+	{
+		this("");
+	}
+
+	public WDChaineU(String texte)
+	{
+		this.texte = texte;
+	}
+
+	@Override
+	protected Object valeur()
+	{
+		return texte;
+	}
+
+	@Override
+	public void setValeur(Object valeur)
+	{
+		texte = texte(valeurDe(valeur));
+	}
+
+	/** Concatenation: a number or a control turns into its text. */
+	@Override
+	public g opPlus(Object o)
+	{
+		return new g(texte + texte(valeurDe(o)));
+	}
+}
