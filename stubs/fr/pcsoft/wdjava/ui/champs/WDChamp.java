@@ -6,13 +6,14 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
- * A control keeps its name, its window, its call letter and its value (for an image control a file
- * name or a picture). The position, style and layout setters change nothing that is shown here.
+ * A control keeps its name, its caption, its window, its call letter and its value (for an image
+ * control a file name or a picture). The position, style and layout setters change nothing shown here.
  */
 public abstract class WDChamp extends WDObjet
 {
 	private Object valeur = "";
 	private String nom;
+	private String libelle = "";
 	private WDFenetre fenetre;
 	private int lettreAppel;
 
@@ -48,6 +49,16 @@ public abstract class WDChamp extends WDObjet
 	public void setNom(String nom)
 	{
 		this.nom = nom;
+	}
+
+	public String getLibelle()
+	{
+		return libelle;
+	}
+
+	public void setLibelle(String libelle)
+	{
+		this.libelle = libelle;
 	}
 
 	public WDFenetre getFenetre()
@@ -110,7 +121,6 @@ public abstract class WDChamp extends WDObjet
 	public void setQuid(long quid) {}
 	public void setChecksum(String checksum) {}
 	public void setType(int type) {}
-	public void setLibelle(String libelle) {}
 	public void setMenuContextuelSysteme() {}
 	public void setNote(String note) {}
 	public void setNavigable(boolean navigable) {}

@@ -3406,7 +3406,6 @@ public void clicSurBoutonGauche() {
 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) {
 		WDAPIMedia.son(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("SelectionImage.mp3").getString());
 	}
-	// Of the two buttons, only this handler ends by calling fWD_pub.
 	GWDFFEN_Accueil.this.fWD_pub();
 }
 public void activerEcoute() {
@@ -3517,6 +3516,7 @@ public void clicSurBoutonGauche() {
 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) {
 		WDAPIMedia.son(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("SelectionImage.mp3").getString());
 	}
+	GWDFFEN_Accueil.this.fWD_pub();
 }
 public void activerEcoute() {
 	super.activerEcouteurClic();

@@ -1375,10 +1375,9 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			{
 
 				// Background is not a toggle: selecting the current background sets it again. The
-				// same image is also pushed to the FEN_Accueil window as its background, so the
-				// choice shows there too.
+				// same image also becomes this window's own background image.
 				mWD_IMG_ArrierePlan.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_Accueil.setImageFond(
+				GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApresPub.setImageFond(
 						ZR_Liste_selectionLigne_Local_vtPNG.getString());
 				if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
@@ -3958,7 +3957,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 
 		/**
 		 * Same rebuild as the body button, with "bg" and a total of 2. This gives the rows
-		 * "bg1.png" and "bg2.png". This handler does not call fWD_pub.
+		 * "bg1.png" and "bg2.png".
 		 */
 		@Override public void clicSurBoutonGauche()
 		{
@@ -3981,6 +3980,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			{
 				WDAPIMedia.son(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("SelectionImage.mp3").getString());
 			}
+			fWD_pub();
 		}
 
 		@Override public void activerEcoute()

@@ -15,8 +15,16 @@ import org.robolectric.android.controller.ActivityController;
 /** The host's part of a device: starts the manifest's launcher and the activities the app starts. */
 final class Appareil
 {
+	private static ActivityController<? extends Activity> dernier;
+
 	private Appareil()
 	{
+	}
+
+	/** The controller of the last activity built, for the lifecycle (foreground, rotation). */
+	static ActivityController<? extends Activity> controleur()
+	{
+		return dernier;
 	}
 
 	/** Starts the app as the home screen does: the manifest's MAIN/LAUNCHER activity. */
@@ -51,9 +59,9 @@ final class Appareil
 		try
 		{
 			Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-			ActivityController<? extends Activity> controleur = Robolectric.buildActivity(classe, intent).setup();
+			dernier = Robolectric.buildActivity(classe, intent).setup();
 			attendre();
-			return controleur;
+			return dernier;
 		}
 		catch (ClassNotFoundException e)
 		{
