@@ -26,11 +26,19 @@ public abstract class WDFenetre extends WDChamp
 	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
 	private WDActivite activite;
 	private String imageFond = "";
+	private WDObjet[] parametres;
 
 	protected abstract void creerChamps();
 
+	/** Receives the parameters the window was opened with. */
 	public void declarerGlobale(WDObjet[] parametres)
 	{
+		this.parametres = parametres;
+	}
+
+	public WDObjet[] getParametres()
+	{
+		return parametres;
 	}
 
 	/** Back to the foreground. */
@@ -77,7 +85,6 @@ public abstract class WDFenetre extends WDChamp
 		this.activite = activite;
 		champs.clear();
 		variablesGlobales.clear();
-		imageFond = "";
 		creerChamps();
 		initialiserObjet();
 		declarerGlobale(parametres);
