@@ -23,9 +23,10 @@ public final class WDAPIFenetre
 		fenetre(fenetre).lancer(parametres.length == 0 ? null : parametres);
 	}
 
+	/** A sister window opens on its own activity, as a child window does. */
 	public static void ouvreSoeur(Object fenetre, WDObjet... parametres)
 	{
-		fenetre(fenetre).lancer(parametres.length == 0 ? null : parametres);
+		ouvreFille(fenetre, parametres);
 	}
 
 	/** Closes a window given itself or by its name. */

@@ -7,6 +7,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.util.Log;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -80,6 +81,8 @@ public final class WDAPIThread
 	public static void clicNotification(String nom)
 	{
 		WDNotification notification = notifications.get(nom);
-		WDCollProcAndroid.appelProcedureWL(notification.getTexte(EWDPropriete.PROP_ACTIONCLIC), new WDInstance(notification));
+		String procedure = notification.getTexte(EWDPropriete.PROP_ACTIONCLIC);
+		WDObjet resultat = WDCollProcAndroid.appelProcedureWL(procedure, new WDInstance(notification));
+		Log.i("WDAPIThread", "clic sur la notification de " + nom + " : " + procedure + " a renvoyé " + resultat.getString());
 	}
 }

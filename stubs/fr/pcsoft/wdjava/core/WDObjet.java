@@ -35,8 +35,7 @@ public abstract class WDObjet
 
 	public boolean getBoolean()
 	{
-		Object v = valeur();
-		return v instanceof Boolean ? (Boolean) v : entier(v) != 0;
+		return booleen(valeur());
 	}
 
 	public boolean opEgal(Object o)
@@ -98,6 +97,11 @@ public abstract class WDObjet
 		{
 			return 0;
 		}
+	}
+
+	protected static boolean booleen(Object v)
+	{
+		return v instanceof Boolean ? (Boolean) v : entier(v) != 0;
 	}
 
 	private static int comparer(Object a, Object b)

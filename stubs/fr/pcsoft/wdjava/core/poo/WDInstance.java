@@ -26,20 +26,26 @@ public class WDInstance extends WDObjet
 	@Override
 	public void setValeur(Object valeur)
 	{
-		if (!(objet instanceof WDImage))
+		if (objet instanceof WDImage)
+		{
+			((WDImage) objet).charger(valeurDe(valeur));
+		}
+		else
 		{
 			super.setValeur(valeur);
 		}
-		((WDImage) objet).charger(valeurDe(valeur));
 	}
 
 	@Override
 	public void setProp(EWDPropriete propriete, Object valeur)
 	{
-		if (!(objet instanceof WDNotification))
+		if (objet instanceof WDNotification)
+		{
+			((WDNotification) objet).setProp(propriete, valeurDe(valeur));
+		}
+		else
 		{
 			super.setProp(propriete, valeur);
 		}
-		((WDNotification) objet).setProp(propriete, valeurDe(valeur));
 	}
 }

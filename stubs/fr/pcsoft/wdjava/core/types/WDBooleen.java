@@ -25,7 +25,6 @@ public class WDBooleen extends WDObjet
 	@Override
 	public void setValeur(Object valeur)
 	{
-		Object v = valeurDe(valeur);
-		vrai = v instanceof Boolean ? (Boolean) v : entier(v) != 0;
+		vrai = booleen(valeurDe(valeur));
 	}
 }

@@ -27,7 +27,8 @@ public class Launch
 	public void start()
 	{
 		Activity lanceur = Appareil.lancer();
-		System.out.println("Splash:" + textes(lanceur.findViewById(android.R.id.content)));
+		System.out.println("Splash:" + textes(lanceur.findViewById(android.R.id.content))
+			+ " (logo " + lanceur.getResources().getResourceEntryName(new WDSplashScreenGen().getIdLogo()) + ")");
 		WDActivite activite = Appareil.suivre();
 		WDFenetre fenetre = activite.getWDFenetre();
 		System.out.println("Window: " + fenetre.getNom() + " (" + activite.getClass().getName() + ")");

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** Job 16: the persistent notification and its thread BouclePersistant. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,8 @@ public class NotificationTest
 		Intent clic = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		Activity lanceur = Appareil.demarrer(clic).get();
 		assertTrue(lanceur.isFinishing());
+		assertEquals("clic sur la notification de BouclePersistant : COL_ProcéduresGlobales.GestionNotificationThreadPersistant a renvoyé false",
+			ShadowLog.getLogsForTag("WDAPIThread").get(0).msg);
 		assertNull("the app comes up as it was, no window opens anew", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 

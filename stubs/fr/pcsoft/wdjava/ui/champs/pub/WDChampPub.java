@@ -11,8 +11,9 @@ public class WDChampPub extends WDChamp
 		return 0;
 	}
 
+	/** The banner's height. */
 	protected int calculerTailleBanniere(int largeur, int hauteur)
 	{
-		return largeur * hauteur;
+		return hauteur;
 	}
 }
