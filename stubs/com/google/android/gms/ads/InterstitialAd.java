@@ -5,11 +5,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** loadAd reports onAdLoaded on the main thread; show reports onAdClosed (the user closes the ad). */
+/** loadAd reports onAdLoaded on the main thread; show, once loaded, reports onAdClosed (the user closes the ad). */
 public class InterstitialAd
 {
 	private final Handler principal = new Handler(Looper.getMainLooper());
 	private AdListener ecouteur = new AdListener() {};
+	private boolean charge;
 
 	public InterstitialAd(Context context)
 	{
@@ -27,12 +28,15 @@ public class InterstitialAd
 	public void loadAd(AdRequest demande)
 	{
 		AdListener l = ecouteur;
-		principal.post(l::onAdLoaded);
+		principal.post(() -> { charge = true; l.onAdLoaded(); });
 	}
 
 	public void show()
 	{
 		AdListener l = ecouteur;
-		principal.post(l::onAdClosed);
+		if (charge)
+		{
+			principal.post(l::onAdClosed);
+		}
 	}
 }

@@ -57,9 +57,8 @@ class GWDCPCOL_PubInterstitielV2 extends fr.pcsoft.wdjava.core.application.WDCol
 			vFenetreFille = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vFenetreFille,2,false,16);
 			vFenetreSoeur = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vFenetreSoeur,3,false,16);
 			
-			// Showing depends on gbResultatChargementPub, which only the "PubCharger" and
-			// "PubNonCharger" callbacks set. Before any load reports, this follows whatever value
-			// it held before.
+			// Showing depends on gbResultatChargementPub, which java_ChargeInterstitiel clears when
+			// it starts a load and the "PubCharger" and "PubNonCharger" callbacks set.
 			if (vAfficherPub.opEgal(true))
 			{
 				// Si le pub s'est bien charg?
@@ -243,6 +242,8 @@ class GWDCPCOL_PubInterstitielV2 extends fr.pcsoft.wdjava.core.application.WDCol
 	{
 	       // Create the interstitial.
 	       interstitial = new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
+	       // The new ad is not loaded yet: it is not shown until its own PubCharger arrives.
+	       GWDPFashion_Girl_Dress_Up_Game.vWD_gbResultatChargementPub.setValeur(false);
 	       // The listener below reports only load success or failure. Its strings must match the
 	       // checks in fWD_callbackPub.
 	       interstitial.setAdUnitId(IdPubInterstitiel);

@@ -3,6 +3,7 @@ package com.Calnonia.girlssupercelebrityFashion.wdgen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -139,6 +140,17 @@ public class PubTest
 		assertEquals("x", Appareil.suivre().getWDFenetre().getParametres()[0].getString());
 		GWDCPCOL_PubInterstitielV2.fWD_ouvreFenetreEtPub(new WDBooleen(false), t("FEN_Resultat"), t(""), t("x"), t("y"));
 		assertEquals(2, Appareil.suivre().getWDFenetre().getParametres().length);
+	}
+
+	@Test
+	public void uneDemandePendantLeChargementDeLaPubSuivanteOuvreLaFenetreToutDeSuite()
+	{
+		// The first request shows the loaded ad and loads the next; the second comes before that load reports.
+		GWDCPCOL_PubInterstitielV2.fWD_ouvreFenetreEtPub(new WDBooleen(true), t("FEN_Resultat"));
+		GWDCPCOL_PubInterstitielV2.fWD_ouvreFenetreEtPub(new WDBooleen(true), t("FEN_Resultat"));
+		assertNotNull("the next ad is not loaded yet", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		Appareil.attendre();
+		assertNotNull("the shown ad closes", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
 	@Test
