@@ -1,8 +1,8 @@
 // Stand-in for the runtime's value base class (the real runtime can't be had here).
 package fr.pcsoft.wdjava.core;
 
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.g;
 
 /**
  * A value of the language: a variable, a control or a list attribute. Comparisons and "+" work on
@@ -66,7 +66,7 @@ public abstract class WDObjet
 		{
 			return new WDEntier((Integer) a + (Integer) b);
 		}
-		return new g(texte(a) + texte(b));
+		return new WDChaineU(texte(a) + texte(b));
 	}
 
 	public void opInc()

@@ -28,11 +28,4 @@ public class WDChaineU extends WDObjet
 	{
 		texte = texte(valeurDe(valeur));
 	}
-
-	/** Concatenation: a number or a control turns into its text. */
-	@Override
-	public g opPlus(Object o)
-	{
-		return new g(texte + texte(valeurDe(o)));
-	}
 }

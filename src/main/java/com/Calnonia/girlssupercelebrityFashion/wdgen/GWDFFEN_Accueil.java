@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.multimedia.WDChampMultimedia;
 import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -25,7 +24,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.core.types.g;
 
 /**
  * Main window of the game. Each garment has its own image control and a button, plus controls for
@@ -112,7 +110,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 		super.declarerGlobale(objets);
 		if (objets != null)
 		{
-			int length = objets.length;
 		}
 		// The interstitial is loaded only on a real device, never in the simulator. CallbackPub is
 		// the procedure name the ad layer calls back.
@@ -416,7 +413,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE on both axes leaves the size with no practical upper limit.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(35);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -488,7 +485,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(34);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -549,7 +546,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png", "E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png", "E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png", "E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png", "E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png", "E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png", "E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png", "E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png", "E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png", "E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(33);
 			super.setTransparence(1);
@@ -953,38 +950,37 @@ public class GWDFFEN_Accueil extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			// Compose the final picture: background first, then each layer merged on top
 			GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal.setValeur(GWDFFEN_Accueil.this.mWD_IMG_ArrierePlan);
 			// One holder is reused for every layer. Each setValeur replaces the previous layer
 			// before the merge, so merge order is the stacking order: later layers cover earlier
 			// ones, and Coiffe, merged last, lies over Cheveux. Reordering these pairs changes
 			// what hides what.
-			WDObjet objet = new WDInstance(new WDImage());
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Corps);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_haut);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Bas);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Robe);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Cheveux);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Collier);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Chaussure);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Sac);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Bracelet);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Lunette);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_BoucleOreille);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
-			objet.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Coiffe);
-			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, objet);
+			WDObjet vWD_gImage = new WDInstance(new WDImage());
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Corps);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_haut);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Bas);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Robe);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Cheveux);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Collier);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Chaussure);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Sac);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Bracelet);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Lunette);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_BoucleOreille);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
+			vWD_gImage.setValeur(GWDFFEN_Accueil.this.mWD_IMG_Coiffe);
+			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			// The click sound follows the same global flag that IMG_Music toggles, so muting
 			// silences it too.
 			if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
@@ -1696,34 +1692,34 @@ public class GWDFFEN_Accueil extends WDFenetre
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDObjet vWD_gsName = new WDChaineU();
-			WDObjet vWD_gsName2 = new WDChaineU();
-			WDObjet vWD_gsName3 = new WDChaineU();
+			WDObjet vWD_cheminPNG = new WDChaineU();
+			WDObjet vWD_sonSelection = new WDChaineU();
+			WDObjet vWD_sonEffacer = new WDChaineU();
 			// Path is current directory + separator + part + "0" + row number + ".png". For
 			// example, part "shoes" with numero 3 gives "shoes03.png", and numero 12 gives
 			// "shoes012.png", because the "0" is always inserted.
-			vWD_gsName.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus("0").opPlus(mWD_ATT_numero).opPlus(".png"));
-			vWD_gsName2.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("3.mp3"));
-			vWD_gsName3.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("Effacer.mp3"));
+			vWD_cheminPNG.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus("0").opPlus(mWD_ATT_numero).opPlus(".png"));
+			vWD_sonSelection.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("3.mp3"));
+			vWD_sonEffacer.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("Effacer.mp3"));
 			// If vWD_gsPartie matches none of these values, no image or sound changes, but fWD_pub
 			// below still runs.
 			if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("bg"))
 			{
-				mWD_IMG_ArrierePlan.setValeur(vWD_gsName);
+				mWD_IMG_ArrierePlan.setValeur(vWD_cheminPNG);
 				// The background also becomes the window's own background image, not only the
 				// image control's value.
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_Accueil.setImageFond(vWD_gsName.getString());
+				GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_Accueil.setImageFond(vWD_cheminPNG.getString());
 				if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName2.getString());
+					WDAPIMedia.son(vWD_sonSelection.getString());
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("skin"))
 			{
-				mWD_IMG_Corps.setValeur(vWD_gsName);
+				mWD_IMG_Corps.setValeur(vWD_cheminPNG);
 				if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName2.getString());
+					WDAPIMedia.son(vWD_sonSelection.getString());
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("tops"))
@@ -1732,16 +1728,16 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// first, even when the top is being toggled off.
 				mWD_IMG_Robe.setValeur("");
 				// Compares against the full path, so a second pick of the same row clears the top.
-				mWD_IMG_haut.setValeur((mWD_IMG_haut.opEgal(vWD_gsName) ? new WDChaineU("") : vWD_gsName));
+				mWD_IMG_haut.setValeur((mWD_IMG_haut.opEgal(vWD_cheminPNG) ? new WDChaineU("") : vWD_cheminPNG));
 				// The erase sound plays only when the slot ended up empty and music is on.
 				// Otherwise the select sound plays if music is on.
 				if(mWD_IMG_haut.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName3.getString());
+					WDAPIMedia.son(vWD_sonEffacer.getString());
 				} else {
 					if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(vWD_gsName2.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 			}
@@ -1749,23 +1745,23 @@ public class GWDFFEN_Accueil extends WDFenetre
 			{
 				// Clears the dress for the same reason as tops.
 				mWD_IMG_Robe.setValeur("");
-				mWD_IMG_Bas.setValeur((mWD_IMG_Bas.opEgal(vWD_gsName) ? new WDChaineU("") : vWD_gsName));
+				mWD_IMG_Bas.setValeur((mWD_IMG_Bas.opEgal(vWD_cheminPNG) ? new WDChaineU("") : vWD_cheminPNG));
 				if(mWD_IMG_Bas.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName3.getString());
+					WDAPIMedia.son(vWD_sonEffacer.getString());
 				} else {
 					if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(vWD_gsName2.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("girls"))
 			{
-				mWD_IMG_Cheveux.setValeur(vWD_gsName);
+				mWD_IMG_Cheveux.setValeur(vWD_cheminPNG);
 				if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName2.getString());
+					WDAPIMedia.son(vWD_sonSelection.getString());
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("dresses"))
@@ -1774,105 +1770,105 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// together with either of them.
 				mWD_IMG_Bas.setValeur("");
 				mWD_IMG_haut.setValeur("");
-				mWD_IMG_Robe.setValeur((mWD_IMG_Robe.opEgal(vWD_gsName) ? new WDChaineU("") : vWD_gsName));
+				mWD_IMG_Robe.setValeur((mWD_IMG_Robe.opEgal(vWD_cheminPNG) ? new WDChaineU("") : vWD_cheminPNG));
 				if(mWD_IMG_Robe.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName3.getString());
+					WDAPIMedia.son(vWD_sonEffacer.getString());
 				} else {
 					if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(vWD_gsName2.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("hand"))
 			{
-				mWD_IMG_Bracelet.setValeur((mWD_IMG_Bracelet.opEgal(vWD_gsName) ? new WDChaineU("") : vWD_gsName));
+				mWD_IMG_Bracelet.setValeur((mWD_IMG_Bracelet.opEgal(vWD_cheminPNG) ? new WDChaineU("") : vWD_cheminPNG));
 				if(mWD_IMG_Bracelet.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName3.getString());
+					WDAPIMedia.son(vWD_sonEffacer.getString());
 				} else {
 					if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(vWD_gsName2.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("necklace"))
 			{
-				mWD_IMG_Collier.setValeur((mWD_IMG_Collier.opEgal(vWD_gsName) ? new WDChaineU("") : vWD_gsName));
+				mWD_IMG_Collier.setValeur((mWD_IMG_Collier.opEgal(vWD_cheminPNG) ? new WDChaineU("") : vWD_cheminPNG));
 				if(mWD_IMG_Collier.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName3.getString());
+					WDAPIMedia.son(vWD_sonEffacer.getString());
 				} else {
 					if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(vWD_gsName2.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("shoes"))
 			{
-				mWD_IMG_Chaussure.setValeur((mWD_IMG_Chaussure.opEgal(vWD_gsName) ? new WDChaineU("") : vWD_gsName));
+				mWD_IMG_Chaussure.setValeur((mWD_IMG_Chaussure.opEgal(vWD_cheminPNG) ? new WDChaineU("") : vWD_cheminPNG));
 				if(mWD_IMG_Chaussure.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName3.getString());
+					WDAPIMedia.son(vWD_sonEffacer.getString());
 				} else {
 					if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(vWD_gsName2.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("bag"))
 			{
-				mWD_IMG_Sac.setValeur((mWD_IMG_Sac.opEgal(vWD_gsName) ? new WDChaineU("") : vWD_gsName));
+				mWD_IMG_Sac.setValeur((mWD_IMG_Sac.opEgal(vWD_cheminPNG) ? new WDChaineU("") : vWD_cheminPNG));
 				if(mWD_IMG_Sac.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName3.getString());
+					WDAPIMedia.son(vWD_sonEffacer.getString());
 				} else {
 					if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(vWD_gsName2.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("glasses"))
 			{
-				mWD_IMG_Lunette.setValeur((mWD_IMG_Lunette.opEgal(vWD_gsName) ? new WDChaineU("") : vWD_gsName));
+				mWD_IMG_Lunette.setValeur((mWD_IMG_Lunette.opEgal(vWD_cheminPNG) ? new WDChaineU("") : vWD_cheminPNG));
 				if(mWD_IMG_Lunette.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName3.getString());
+					WDAPIMedia.son(vWD_sonEffacer.getString());
 				} else {
 					if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(vWD_gsName2.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("earring"))
 			{
-				mWD_IMG_BoucleOreille.setValeur((mWD_IMG_BoucleOreille.opEgal(vWD_gsName) ? new WDChaineU("") : vWD_gsName));
+				mWD_IMG_BoucleOreille.setValeur((mWD_IMG_BoucleOreille.opEgal(vWD_cheminPNG) ? new WDChaineU("") : vWD_cheminPNG));
 				if(mWD_IMG_BoucleOreille.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName3.getString());
+					WDAPIMedia.son(vWD_sonEffacer.getString());
 				} else {
 					if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(vWD_gsName2.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 			}
 			else if(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("head"))
 			{
-				mWD_IMG_Coiffe.setValeur((mWD_IMG_Coiffe.opEgal(vWD_gsName) ? new WDChaineU("") : vWD_gsName));
+				mWD_IMG_Coiffe.setValeur((mWD_IMG_Coiffe.opEgal(vWD_cheminPNG) ? new WDChaineU("") : vWD_cheminPNG));
 				if(mWD_IMG_Coiffe.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(vWD_gsName3.getString());
+					WDAPIMedia.son(vWD_sonEffacer.getString());
 				} else {
 					if(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(vWD_gsName2.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 			}
@@ -2064,36 +2060,28 @@ public class GWDFFEN_Accueil extends WDFenetre
             // The list is emptied before refilling, so repeated clicks replace the rows instead of
             // appending another seven each time.
             WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFFEN_Accueil.this.mWD_ZR_Liste);
-            GWDPFashion_Girl_Dress_Up_Game project = GWDPFashion_Girl_Dress_Up_Game.ms_Project;
             // The part name and total are stored in project-wide variables, so the file prefix and
             // row count set here are what the loop below reads.
             GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.setValeur("glasses");
-            GWDPFashion_Girl_Dress_Up_Game project2 = GWDPFashion_Girl_Dress_Up_Game.ms_Project;
             GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur(7);
-            GWDPFashion_Girl_Dress_Up_Game project3 = GWDPFashion_Girl_Dress_Up_Game.ms_Project;
-            WDObjet gnTotal = GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal;
             // The loop bound is wrapped in a WDEntier so it compares against index with the same
             // operators. With gnTotal at 7, the loop runs for index 1 to 7 inclusive.
-            WDEntier total = new WDEntier(gnTotal);
+            WDEntier total = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
             WDObjet index = new WDEntier(1);
             // One row per image: <current dir>/<part><index>.png
             while (index.opInfEgal(total)) {
-                GWDZR_Liste zoneListe = GWDFFEN_Accueil.this.mWD_ZR_Liste;
                 WDObjet[] ligne = new WDObjet[2];
-                g cheminBase = WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep());
-                GWDPFashion_Girl_Dress_Up_Game project4 = GWDPFashion_Girl_Dress_Up_Game.ms_Project;
                 // For example, index 3 gives "<current dir><sep>glasses3.png". The row array holds
                 // the image path first, then the number.
-                ligne[0] = cheminBase.opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus(index).opPlus(".png");
+                ligne[0] = WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus(index).opPlus(".png");
                 ligne[1] = index;
-                WDAPIZoneRepetee.zoneRepeteeAjouteLigne(zoneListe, ligne);
+                WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Accueil.this.mWD_ZR_Liste, ligne);
                 // index is incremented in place. The loop ends once it passes total, so a total
                 // below 1 adds no rows.
                 index.opInc();
             }
             // Row positions start at 1, so this selects the first image just added.
             WDAPIZoneRepetee.zoneRepeteePosition(GWDFFEN_Accueil.this.mWD_ZR_Liste, 1);
-            GWDPFashion_Girl_Dress_Up_Game project5 = GWDPFashion_Girl_Dress_Up_Game.ms_Project;
             if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) {
                 // The selection sound plays only when the music flag is on. The file is looked up
                 // in the current directory, like the images.
@@ -2219,17 +2207,15 @@ public class GWDFFEN_Accueil extends WDFenetre
 			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur("bag");
 			// The count sets how many files are listed: 8 gives bag1.png through bag8.png.
 			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(8);
-			WDObjet totalGlobal = GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal;
-			WDEntier total = new WDEntier(totalGlobal);
+			WDEntier total = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal);
 			// Numbering starts at 1 and the loop runs while index <= total, so a total of 8 adds
 			// exactly 8 rows; a total below 1 would add none.
 			WDObjet index = new WDEntier(1);
 			// one line per image: <current dir>/<part><index>.png
 			while (index.opInfEgal(total))
 			{
-				g dossier = WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep());
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, new WDObjet[]
-				{ dossier.opPlus(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus(index).opPlus(".png"), index });
+				{ WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus(index).opPlus(".png"), index });
 				index.opInc();
 			}
 			// Selects the first row after filling; the loop above always adds at least one row
@@ -2351,15 +2337,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// 23 gives shoes1.png through shoes23.png, one row each, with the row number in the
 			// second column.
 			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(23);
-			WDObjet totalGlobal = GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal;
-			WDEntier total = new WDEntier(totalGlobal);
+			WDEntier total = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal);
 			WDObjet index = new WDEntier(1);
 			// one line per image: <current dir>/<part><index>.png
 			while (index.opInfEgal(total))
 			{
-				g dossier = WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep());
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, new WDObjet[]
-				{ dossier.opPlus(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus(index).opPlus(".png"), index });
+				{ WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus(index).opPlus(".png"), index });
 				index.opInc();
 			}
 			WDAPIZoneRepetee.zoneRepeteePosition(mWD_ZR_Liste, 1);
@@ -2462,7 +2446,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			this.setImageFondEtat(5);
 			this.setTailleMin(0, 0);
 			// Both limits are Integer.MAX_VALUE, so the size has no practical upper bound.
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(21);
 			this.setNumTab(13);
@@ -2630,7 +2614,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			this.setImageEtat(1);
 			this.setImageFondEtat(5);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(20);
 			this.setNumTab(12);
@@ -2794,9 +2778,9 @@ public class GWDFFEN_Accueil extends WDFenetre
          * e.g. y 137 against 104 in layout 0.
          */
         @Override
-        public void appliquerAgencement(int orientation) {
-            super.appliquerAgencement(orientation);
-            switch (orientation) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setPositionInitiale(2, 137);
                     super.setTailleInitiale(69, 28);
@@ -2846,10 +2830,9 @@ public class GWDFFEN_Accueil extends WDFenetre
             // path below reads gsPartie back from there.
             GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur("dresses");
             GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(32);
-            WDObjet total = GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal;
             // The bound is inclusive and indexing starts at 1, so 32 yields dresses1.png through
             // dresses32.png. A total of 0 would add no rows.
-            WDEntier limit = new WDEntier(total);
+            WDEntier limit = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal);
             WDObjet index = new WDEntier(1);
             // One row per image of the chosen category: <current dir>/<category><n>.png
             while (index.opInfEgal(limit)) {
@@ -2943,9 +2926,9 @@ public class GWDFFEN_Accueil extends WDFenetre
          * layout 2. Unknown indexes get no explicit placement.
          */
         @Override
-        public void appliquerAgencement(int orientation) {
-            super.appliquerAgencement(orientation);
-            switch (orientation) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setPositionInitiale(2, 104);
                     super.setTailleInitiale(69, 28);
@@ -2993,10 +2976,9 @@ public class GWDFFEN_Accueil extends WDFenetre
             WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFFEN_Accueil.this.mWD_ZR_Liste);
             GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur("girls");
             GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(18);
-            WDObjet total = GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal;
             // The loop bound is the total just stored, inclusive from 1, so exactly gnTotal rows
             // are added.
-            WDEntier limit = new WDEntier(total);
+            WDEntier limit = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal);
             WDObjet index = new WDEntier(1);
             // One row per image of the chosen category: <current dir>/<category><n>.png
             while (index.opInfEgal(limit)) {
@@ -3321,8 +3303,7 @@ public void initialiserObjet() {
 	super.setImageEtat(1);
 	super.setImageFondEtat(5);
 	super.setTailleMin(0,0);
-	// 2147483647 is Integer.MAX_VALUE, so there is no upper size limit.
-	super.setTailleMax(2147483647,2147483647);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(15);
 	super.setNumTab(7);
@@ -3394,11 +3375,9 @@ public void clicSurBoutonGauche() {
 	WDEntier vWD_total=new WDEntier(GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
 	// Runs from 1 up to the total, inclusive. With a total of 0 no rows would be added.
 	for (WDObjet vWD_i=new WDEntier(1);vWD_i.opInfEgal(vWD_total);vWD_i.opInc()) {
-		GWDZR_Liste vWD_liste=GWDFFEN_Accueil.this.mWD_ZR_Liste;
-		g vWD_dossier=WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep());
 		// Each row holds the image path and its index. With a total of 4 that gives skin1.png to
 		// skin4.png, rows 1 to 4.
-		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vWD_liste,new WDObjet[]{vWD_dossier.opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus(vWD_i).opPlus(".png"),vWD_i});
+		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Accueil.this.mWD_ZR_Liste,new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus(vWD_i).opPlus(".png"),vWD_i});
 	}
 	// Selects the first row after filling. The list was just cleared, so row 1 is skin1.png.
 	WDAPIZoneRepetee.zoneRepeteePosition(GWDFFEN_Accueil.this.mWD_ZR_Liste,1);
@@ -3435,7 +3414,7 @@ public void initialiserObjet() {
 	super.setImageEtat(1);
 	super.setImageFondEtat(5);
 	super.setTailleMin(0,0);
-	super.setTailleMax(2147483647,2147483647);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(14);
 	// Tab order 3 puts this button ahead of BTN_Corp, which is 7.
@@ -3506,10 +3485,8 @@ public void clicSurBoutonGauche() {
 	// one row per image: <current dir>/<part><index>.png
 	WDEntier vWD_total=new WDEntier(GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
 	for (WDObjet vWD_i=new WDEntier(1);vWD_i.opInfEgal(vWD_total);vWD_i.opInc()) {
-		GWDZR_Liste vWD_liste=GWDFFEN_Accueil.this.mWD_ZR_Liste;
-		g vWD_dossier=WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep());
 		// Same row format as BTN_Corp, for example "<current dir>/bg2.png" with index 2.
-		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vWD_liste,new WDObjet[]{vWD_dossier.opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus(vWD_i).opPlus(".png"),vWD_i});
+		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Accueil.this.mWD_ZR_Liste,new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus(vWD_i).opPlus(".png"),vWD_i});
 	}
 	// Selects row 1, bg1.png, after filling.
 	WDAPIZoneRepetee.zoneRepeteePosition(GWDFFEN_Accueil.this.mWD_ZR_Liste,1);
@@ -3543,7 +3520,7 @@ public void initialiserObjet() {
 	super.setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 	super.setPlan(0);
 	super.setTailleMin(0,0);
-	super.setTailleMax(2147483647,2147483647);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	// Altitude 13 is below the two buttons' 14 and 15.
 	super.setAltitude(13);
