@@ -124,12 +124,12 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			// The bound is copied once, before the loop. With gnTotal at 3, it adds rows for
 			// gsPartie followed by 1, 2 and 3 plus ".png" in the current directory, each row also
 			// holding its number. With gnTotal at 0 or below, no row is added.
-			WDObjet oCptCompare = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
-			WDObjet oCpt = new WDEntier(1);
-			while(oCpt.opInfEgal(oCptCompare))
+			WDObjet total = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
+			WDObjet indice = new WDEntier(1);
+			while(indice.opInfEgal(total))
 			{
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste,new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus(oCpt).opPlus(".png"),oCpt});
-				oCpt.opInc();
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste,new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus(indice).opPlus(".png"),indice});
+				indice.opInc();
 			}
 		}
 		WDAPIZoneRepetee.zoneRepeteePosition(mWD_ZR_Liste,1);
@@ -578,8 +578,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png","E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png","E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png","E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png","E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png","E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png","E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png","E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png","E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png","E:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\tool_delete.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the control's size has no upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(33);
 			super.setTransparence(1);
@@ -633,12 +632,9 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 		}
 
 		// Asks for confirmation, then clears every outfit slot and restores the default hair.
-		@SuppressWarnings("unused")
 		public void clicSurBoutonGauche() {
 			// The base click handling runs before the sound and the confirmation prompt.
 			super.clicSurBoutonGauche();
-			// This local is never read in this method.
-			GWDPFashion_Girl_Dress_Up_Game ms_Project = GWDPFashion_Girl_Dress_Up_Game.ms_Project;
 			// The click sound plays only while the global music flag is true. The path is the
 			// current directory, then the separator, then Effacer.mp3, so the file must sit
 			// directly in that directory.
@@ -696,7 +692,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(32);
 			super.setNumTab(5);
@@ -761,7 +757,6 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 		/**
 		 * Left empty, so no listener is enabled for this button.
 		 */
-		@SuppressWarnings("unused")
 		public void activerEcoute() {
 		}
 	}
@@ -783,7 +778,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_AccueilApresPub.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(31);
@@ -825,7 +820,6 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 		/**
 		 * Left empty, so no listener is enabled for the banner.
 		 */
-		@SuppressWarnings("unused")
 		public void activerEcoute() {
 		}
 
@@ -863,7 +857,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			appliquerAgencement(GWDFFEN_AccueilApresPub.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(30);
 			super.setNumTab(3);
@@ -1007,47 +1001,47 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			// Merge every clothing layer onto the background into the final image
-			GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal.setValeur( (WDObjet)(mWD_IMG_ArrierePlan) );
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal.setValeur( mWD_IMG_ArrierePlan );
 			// A single scratch image is reused: each setValeur below replaces its content before
 			// it is merged.
 			WDObjet 	vWD_gImage = new WDInstance(new WDImage()) ;
 			
 			// Layers are merged in this order, each onto the result of the previous merges. Moving
 			// a call changes which layer ends up over another, for example hair over a headpiece.
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_Corps) );
+			vWD_gImage.setValeur( mWD_IMG_Corps );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_haut) );
+			vWD_gImage.setValeur( mWD_IMG_haut );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_Bas) );
+			vWD_gImage.setValeur( mWD_IMG_Bas );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_Robe) );
+			vWD_gImage.setValeur( mWD_IMG_Robe );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_Cheveux) );
+			vWD_gImage.setValeur( mWD_IMG_Cheveux );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_Collier) );
+			vWD_gImage.setValeur( mWD_IMG_Collier );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_Chaussure) );
+			vWD_gImage.setValeur( mWD_IMG_Chaussure );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_Sac) );
+			vWD_gImage.setValeur( mWD_IMG_Sac );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_Bracelet) );
+			vWD_gImage.setValeur( mWD_IMG_Bracelet );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_Lunette) );
+			vWD_gImage.setValeur( mWD_IMG_Lunette );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_BoucleOreille) );
+			vWD_gImage.setValeur( mWD_IMG_BoucleOreille );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
-			vWD_gImage.setValeur( (WDObjet)(mWD_IMG_Coiffe) );
+			vWD_gImage.setValeur( mWD_IMG_Coiffe );
 			WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_gImage);
 			
 			// The click sound follows the same global flag as the background music, so turning
@@ -1268,7 +1262,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			setPlan(0);
 			setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, so the zone has no practical maximum size.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(25);
 			setNumTab(6);
@@ -1352,22 +1346,22 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 
 			// Full path of the chosen item image. It is compared with each layer's current value
 			// to decide between putting the item on and taking it off.
-			WDObjet ZR_Liste_selectionLigne_Local_vtPNG = new WDChaineU();
-			WDObjet ZR_Liste_selectionLigne_Local_sonSelection = new WDChaineU();
-			WDObjet ZR_Liste_selectionLigne_Local_sonEffacer = new WDChaineU();
+			WDObjet vWD_cheminPNG = new WDChaineU();
+			WDObjet vWD_sonSelection = new WDChaineU();
+			WDObjet vWD_sonEffacer = new WDChaineU();
 
 			// Builds current directory + separator + gsPartie + "0" + row number + ".png". With
 			// gsPartie "tops" and numero 5 this gives "tops05.png"; the "0" is always inserted, so
 			// numero 12 gives "tops012.png", not "tops12.png".
-			ZR_Liste_selectionLigne_Local_vtPNG.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep())
+			vWD_cheminPNG.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep())
 					.opPlus(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus("0").opPlus(mWD_ATT_numero)
 					.opPlus(".png"));
 
 			// Both sounds are read from the current directory. They only play when gbMusic is
 			// true.
-			ZR_Liste_selectionLigne_Local_sonSelection
+			vWD_sonSelection
 					.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("3.mp3"));
-			ZR_Liste_selectionLigne_Local_sonEffacer
+			vWD_sonEffacer
 					.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("Effacer.mp3"));
 
 			// Background
@@ -1376,12 +1370,12 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 
 				// Background is not a toggle: selecting the current background sets it again. The
 				// same image also becomes this window's own background image.
-				mWD_IMG_ArrierePlan.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+				mWD_IMG_ArrierePlan.setValeur(vWD_cheminPNG);
 				GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApresPub.setImageFond(
-						ZR_Liste_selectionLigne_Local_vtPNG.getString());
+						vWD_cheminPNG.getString());
 				if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 				{
-					WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+					WDAPIMedia.son(vWD_sonSelection.getString());
 				}
 			}
 			// Skin
@@ -1391,10 +1385,10 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 				{
 
 					// Skin cannot be removed, only replaced, so there is no toggle here.
-					mWD_IMG_Corps.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+					mWD_IMG_Corps.setValeur(vWD_cheminPNG);
 					if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 					{
-						WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+						WDAPIMedia.son(vWD_sonSelection.getString());
 					}
 				}
 				// Tops
@@ -1408,13 +1402,13 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 						mWD_IMG_Robe.setValeur("");
 
 						// Selecting the item already worn takes it off
-						if (mWD_IMG_haut.opEgal(ZR_Liste_selectionLigne_Local_vtPNG))
+						if (mWD_IMG_haut.opEgal(vWD_cheminPNG))
 						{
 							mWD_IMG_haut.setValeur(new WDChaineU(""));
 						}
 						else
 						{
-							mWD_IMG_haut.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+							mWD_IMG_haut.setValeur(vWD_cheminPNG);
 						}
 
 						// After the toggle, an empty image means the item was just taken off. The
@@ -1423,13 +1417,13 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 						// toggling category below.
 						if (mWD_IMG_haut.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 						{
-							WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonEffacer.getString());
+							WDAPIMedia.son(vWD_sonEffacer.getString());
 						}
 						else
 						{
 							if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 							{
-								WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+								WDAPIMedia.son(vWD_sonSelection.getString());
 							}
 						}
 					}
@@ -1442,23 +1436,23 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 							// Choosing a bottom removes the dress but keeps the top, so top and
 							// bottom can be combined.
 							mWD_IMG_Robe.setValeur("");
-							if (mWD_IMG_Bas.opEgal(ZR_Liste_selectionLigne_Local_vtPNG))
+							if (mWD_IMG_Bas.opEgal(vWD_cheminPNG))
 							{
 								mWD_IMG_Bas.setValeur(new WDChaineU(""));
 							}
 							else
 							{
-								mWD_IMG_Bas.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+								mWD_IMG_Bas.setValeur(vWD_cheminPNG);
 							}
 							if (mWD_IMG_Bas.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 							{
-								WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonEffacer.getString());
+								WDAPIMedia.son(vWD_sonEffacer.getString());
 							}
 							else
 							{
 								if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 								{
-									WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+									WDAPIMedia.son(vWD_sonSelection.getString());
 								}
 							}
 						}
@@ -1470,10 +1464,10 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 
 								// Hair, under gsPartie "girls", is always replaced and never
 								// cleared.
-								mWD_IMG_Cheveux.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+								mWD_IMG_Cheveux.setValeur(vWD_cheminPNG);
 								if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 								{
-									WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+									WDAPIMedia.son(vWD_sonSelection.getString());
 								}
 							}
 							// Dresses
@@ -1488,24 +1482,24 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 									mWD_IMG_Bas.setValeur("");
 									mWD_IMG_haut.setValeur("");
 
-									if (mWD_IMG_Robe.opEgal(ZR_Liste_selectionLigne_Local_vtPNG))
+									if (mWD_IMG_Robe.opEgal(vWD_cheminPNG))
 									{
 										mWD_IMG_Robe.setValeur(new WDChaineU(""));
 									}
 									else
 									{
-										mWD_IMG_Robe.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+										mWD_IMG_Robe.setValeur(vWD_cheminPNG);
 									}
 
 									if (mWD_IMG_Robe.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 									{
-										WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonEffacer.getString());
+										WDAPIMedia.son(vWD_sonEffacer.getString());
 									}
 									else
 									{
 										if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 										{
-											WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+											WDAPIMedia.son(vWD_sonSelection.getString());
 										}
 									}
 
@@ -1514,24 +1508,24 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 								else if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("hand"))
 								{
 
-									if (mWD_IMG_Bracelet.opEgal(ZR_Liste_selectionLigne_Local_vtPNG))
+									if (mWD_IMG_Bracelet.opEgal(vWD_cheminPNG))
 									{
 										mWD_IMG_Bracelet.setValeur(new WDChaineU(""));
 									}
 									else
 									{
-										mWD_IMG_Bracelet.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+										mWD_IMG_Bracelet.setValeur(vWD_cheminPNG);
 									}
 
 									if (mWD_IMG_Bracelet.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 									{
-										WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonEffacer.getString());
+										WDAPIMedia.son(vWD_sonEffacer.getString());
 									}
 									else
 									{
 										if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 										{
-											WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+											WDAPIMedia.son(vWD_sonSelection.getString());
 										}
 									}
 
@@ -1540,24 +1534,24 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 								else if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("necklace"))
 								{
 
-									if (mWD_IMG_Collier.opEgal(ZR_Liste_selectionLigne_Local_vtPNG))
+									if (mWD_IMG_Collier.opEgal(vWD_cheminPNG))
 									{
 										mWD_IMG_Collier.setValeur(new WDChaineU(""));
 									}
 									else
 									{
-										mWD_IMG_Collier.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+										mWD_IMG_Collier.setValeur(vWD_cheminPNG);
 									}
 
 									if (mWD_IMG_Collier.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 									{
-										WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonEffacer.getString());
+										WDAPIMedia.son(vWD_sonEffacer.getString());
 									}
 									else
 									{
 										if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 										{
-											WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+											WDAPIMedia.son(vWD_sonSelection.getString());
 										}
 									}
 
@@ -1566,24 +1560,24 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 								else if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("shoes"))
 								{
 
-									if (mWD_IMG_Chaussure.opEgal(ZR_Liste_selectionLigne_Local_vtPNG))
+									if (mWD_IMG_Chaussure.opEgal(vWD_cheminPNG))
 									{
 										mWD_IMG_Chaussure.setValeur(new WDChaineU(""));
 									}
 									else
 									{
-										mWD_IMG_Chaussure.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+										mWD_IMG_Chaussure.setValeur(vWD_cheminPNG);
 									}
 
 									if (mWD_IMG_Chaussure.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 									{
-										WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonEffacer.getString());
+										WDAPIMedia.son(vWD_sonEffacer.getString());
 									}
 									else
 									{
 										if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 										{
-											WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+											WDAPIMedia.son(vWD_sonSelection.getString());
 										}
 									}
 
@@ -1592,24 +1586,24 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 								else if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("bag"))
 								{
 
-									if (mWD_IMG_Sac.opEgal(ZR_Liste_selectionLigne_Local_vtPNG))
+									if (mWD_IMG_Sac.opEgal(vWD_cheminPNG))
 									{
 										mWD_IMG_Sac.setValeur(new WDChaineU(""));
 									}
 									else
 									{
-										mWD_IMG_Sac.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+										mWD_IMG_Sac.setValeur(vWD_cheminPNG);
 									}
 
 									if (mWD_IMG_Sac.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 									{
-										WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonEffacer.getString());
+										WDAPIMedia.son(vWD_sonEffacer.getString());
 									}
 									else
 									{
 										if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 										{
-											WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+											WDAPIMedia.son(vWD_sonSelection.getString());
 										}
 									}
 
@@ -1618,24 +1612,24 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 								else if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("glasses"))
 								{
 
-									if (mWD_IMG_Lunette.opEgal(ZR_Liste_selectionLigne_Local_vtPNG))
+									if (mWD_IMG_Lunette.opEgal(vWD_cheminPNG))
 									{
 										mWD_IMG_Lunette.setValeur(new WDChaineU(""));
 									}
 									else
 									{
-										mWD_IMG_Lunette.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+										mWD_IMG_Lunette.setValeur(vWD_cheminPNG);
 									}
 
 									if (mWD_IMG_Lunette.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 									{
-										WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonEffacer.getString());
+										WDAPIMedia.son(vWD_sonEffacer.getString());
 									}
 									else
 									{
 										if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 										{
-											WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+											WDAPIMedia.son(vWD_sonSelection.getString());
 										}
 									}
 
@@ -1644,24 +1638,24 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 								else if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("earring"))
 								{
 
-									if (mWD_IMG_BoucleOreille.opEgal(ZR_Liste_selectionLigne_Local_vtPNG))
+									if (mWD_IMG_BoucleOreille.opEgal(vWD_cheminPNG))
 									{
 										mWD_IMG_BoucleOreille.setValeur(new WDChaineU(""));
 									}
 									else
 									{
-										mWD_IMG_BoucleOreille.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+										mWD_IMG_BoucleOreille.setValeur(vWD_cheminPNG);
 									}
 
 									if (mWD_IMG_BoucleOreille.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 									{
-										WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonEffacer.getString());
+										WDAPIMedia.son(vWD_sonEffacer.getString());
 									}
 									else
 									{
 										if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 										{
-											WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+											WDAPIMedia.son(vWD_sonSelection.getString());
 										}
 									}
 
@@ -1670,24 +1664,24 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 								else if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.opEgal("head"))
 								{
 
-									if (mWD_IMG_Coiffe.opEgal(ZR_Liste_selectionLigne_Local_vtPNG))
+									if (mWD_IMG_Coiffe.opEgal(vWD_cheminPNG))
 									{
 										mWD_IMG_Coiffe.setValeur(new WDChaineU(""));
 									}
 									else
 									{
-										mWD_IMG_Coiffe.setValeur(ZR_Liste_selectionLigne_Local_vtPNG);
+										mWD_IMG_Coiffe.setValeur(vWD_cheminPNG);
 									}
 
 									if (mWD_IMG_Coiffe.opEgal("") & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 									{
-										WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonEffacer.getString());
+										WDAPIMedia.son(vWD_sonEffacer.getString());
 									}
 									else
 									{
 										if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 										{
-											WDAPIMedia.son(ZR_Liste_selectionLigne_Local_sonSelection.getString());
+											WDAPIMedia.son(vWD_sonSelection.getString());
 										}
 									}
 
@@ -1806,15 +1800,15 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			// With 24 the loop runs from 1 to 24 inclusive, so it expects head1.png through
 			// head24.png in the current directory.
 			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur( 24);
-			WDObjet _i_ = null;
-			WDObjet _l_ = null;
+			WDObjet indice = null;
+			WDObjet total = null;
 			// One row per image file of the chosen part: <current dir>/<part><n>.png
-			for(_i_ = new WDEntier( 1), _l_ = new WDEntier( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal); _i_.opInfEgal(_l_); _i_.opInc())
+			for(indice = new WDEntier( 1), total = new WDEntier( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal); indice.opInfEgal(total); indice.opInc())
 			{
 				// Values go in attribute registration order: the file path fills ATT_Image and so
 				// the image control, and the counter fills ATT_numero. For part "head" and n = 3
 				// this adds the row (<current dir>/head3.png, 3).
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne( GWDFFEN_AccueilApresPub.this.mWD_ZR_Liste, new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus( WDAPIFichier.fSep()).opPlus( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus( _i_).opPlus( ".png"), _i_});
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne( GWDFFEN_AccueilApresPub.this.mWD_ZR_Liste, new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus( WDAPIFichier.fSep()).opPlus( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus( indice).opPlus( ".png"), indice});
 			}
 			// Select the first row once all rows exist. This call comes after the loop so that the
 			// row is already present.
@@ -1876,10 +1870,10 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int agc)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(agc);
-			switch (agc)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					setPositionInitiale( 2, 335);
@@ -1940,12 +1934,12 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur( "earring");
 			// With 10 the inclusive loop expects earring1.png through earring10.png.
 			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur( 10);
-			WDObjet _i_ = null;
-			WDObjet _l_ = null;
+			WDObjet indice = null;
+			WDObjet total = null;
 			// One row per image file of the chosen part: <current dir>/<part><n>.png
-			for(_i_ = new WDEntier( 1), _l_ = new WDEntier( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal); _i_.opInfEgal(_l_); _i_.opInc())
+			for(indice = new WDEntier( 1), total = new WDEntier( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal); indice.opInfEgal(total); indice.opInc())
 			{
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne( GWDFFEN_AccueilApresPub.this.mWD_ZR_Liste, new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus( WDAPIFichier.fSep()).opPlus( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus( _i_).opPlus( ".png"), _i_});
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne( GWDFFEN_AccueilApresPub.this.mWD_ZR_Liste, new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus( WDAPIFichier.fSep()).opPlus( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus( indice).opPlus( ".png"), indice});
 			}
 			// Select the first row after filling, as in BTN_Coiffe.
 			WDAPIZoneRepetee.zoneRepeteePosition( GWDFFEN_AccueilApresPub.this.mWD_ZR_Liste, 1);
@@ -1999,10 +1993,10 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int agc)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(agc);
-			switch (agc)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					setPositionInitiale( 2, 368);
@@ -2168,10 +2162,9 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			// set before the loop runs.
 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.setValeur("glasses");
 			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur(7);
-			WDObjet total = GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal;
 			// The loop bound is a separate integer built from the global total, so the comparison
 			// uses that integer rather than the global object itself.
-			WDEntier dernier = new WDEntier(total);
+			WDEntier dernier = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
 			WDObjet numero = new WDEntier(1);
 			// One row per image, from 1 to the total: image path and its number
 			while(numero.opInfEgal(dernier))
@@ -2487,11 +2480,10 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal
 					.setValeur(8);
 			// The loop bound is taken from gnTotal after it is set to 8.
-			WDObjet compteurInter1_3 = GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal;
-			WDEntier compteur1_3 = new WDEntier(
-					compteurInter1_3);
+			WDEntier total = new WDEntier(
+					GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
 			// Runs from 1 to the total inclusive. If the total were 0, no rows would be added.
-			for (WDObjet vWD_i = new WDEntier(1); vWD_i.opInfEgal(compteur1_3); vWD_i
+			for (WDObjet vWD_i = new WDEntier(1); vWD_i.opInfEgal(total); vWD_i
 					.opInc())
 			{
 				// Example row: current directory + separator + "bag" + 3 + ".png" gives
@@ -2806,11 +2798,10 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			// file exists.
 			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal
 					.setValeur(23);
-			WDObjet compteurInter1_3 = GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal;
-			WDEntier compteur1_3 = new WDEntier(
-					compteurInter1_3);
+			WDEntier total = new WDEntier(
+					GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
 			// Inclusive bound: 23 iterations, producing shoes1.png to shoes23.png.
-			for (WDObjet vWD_i = new WDEntier(1); vWD_i.opInfEgal(compteur1_3); vWD_i
+			for (WDObjet vWD_i = new WDEntier(1); vWD_i.opInfEgal(total); vWD_i
 					.opInc())
 			{
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(
@@ -2871,8 +2862,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         // 2147483647 is Integer.MAX_VALUE, so the button has no practical upper size limit.
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(21);
          super.setNumTab(13);
@@ -3012,7 +3002,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(20);
          super.setNumTab(12);
@@ -3147,7 +3137,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions leaves the size with no practical upper limit.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(18);
 			super.setNumTab(10);
@@ -3281,7 +3271,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(19);
 			super.setNumTab(11);
@@ -3411,10 +3401,10 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			// 32 must match the number of "bottom" image files shipped with the app.
 			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur(32);
 			{
-				WDObjet rWD_i=new WDEntier(GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
+				WDObjet total=new WDEntier(GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
 				// The loop is 1-based and inclusive, so gnTotal rows are added, and a total of 0
 				// or less adds none. The bound is read once, before the first row.
-				for (WDObjet iWD_i = new WDEntier(1) ; iWD_i.opInfEgal(rWD_i) ; iWD_i.opInc())
+				for (WDObjet iWD_i = new WDEntier(1) ; iWD_i.opInfEgal(total) ; iWD_i.opInc())
 				{
 					// Each row gets two columns: the image path, and the index itself. The path is
 					// the current directory, the separator, gsPartie, the index and ".png". With
@@ -3460,7 +3450,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE on both axes leaves the button's size with no upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(17);
 			super.setNumTab(9);
@@ -3546,8 +3536,8 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			// 48 must match the number of "tops" image files shipped with the app.
 			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur(48);
 			{
-				WDObjet rWD_i=new WDEntier(GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
-				for (WDObjet iWD_i = new WDEntier(1) ; iWD_i.opInfEgal(rWD_i) ; iWD_i.opInc())
+				WDObjet total=new WDEntier(GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
+				for (WDObjet iWD_i = new WDEntier(1) ; iWD_i.opInfEgal(total) ; iWD_i.opInc())
 				{
 					// Same path scheme as the bottoms list. With "tops" and 48 rows, the names run
 					// from "tops1.png" to "tops48.png". The count and the file set must stay in
@@ -3584,7 +3574,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(16);
 			super.setNumTab(8);
@@ -3798,20 +3788,20 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Liste);
 			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur("skin");
 			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(4);
-			WDEntier ENT_I0 = null;
-			WDEntier nWD_gnTotal = null;
+			WDEntier indice = null;
+			WDEntier total = null;
 			// The bound is copied into a local before the loop, so a later change to the project
 			// total does not change the row count of this pass.
-			nWD_gnTotal = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal);
-			ENT_I0 = new WDEntier(1);
+			total = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal);
+			indice = new WDEntier(1);
 			// Runs for 1 to total inclusive. With total 4 the rows get indexes 1, 2, 3, 4. A total
 			// below 1 adds no rows.
-			while (ENT_I0.opInfEgal(nWD_gnTotal))
+			while (indice.opInfEgal(total))
 			{
 				// Each row holds the image path and its index. For example, index 3 gives
 				// "<current dir><sep>skin3.png".
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus(ENT_I0).opPlus(".png"), ENT_I0});
-				ENT_I0.opInc();
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus(indice).opPlus(".png"), indice});
+				indice.opInc();
 			}
 			// Selects the first row after the rebuild so the list starts on the first image.
 			WDAPIZoneRepetee.zoneRepeteePosition(mWD_ZR_Liste, 1);
@@ -3820,7 +3810,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			{
 				WDAPIMedia.son(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("SelectionImage.mp3").getString());
 			}
-			// Only this button calls fWD_pub, after the list is filled and the sound has started.
+			// fWD_pub runs after the list is filled and the sound has started.
 			fWD_pub();
 		}
 
@@ -3965,15 +3955,15 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Liste);
 			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur("bg");
 			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(2);
-			WDEntier ENT_I0 = null;
-			WDEntier nWD_gnTotal = null;
-			nWD_gnTotal = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal);
-			ENT_I0 = new WDEntier(1);
+			WDEntier indice = null;
+			WDEntier total = null;
+			total = new WDEntier(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal);
+			indice = new WDEntier(1);
 			// Inclusive loop from 1 to 2. The bound is read once, before the first pass.
-			while (ENT_I0.opInfEgal(nWD_gnTotal))
+			while (indice.opInfEgal(total))
 			{
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus(ENT_I0).opPlus(".png"), ENT_I0});
-				ENT_I0.opInc();
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, new WDObjet[]{WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus(indice).opPlus(".png"), indice});
+				indice.opInc();
 			}
 			WDAPIZoneRepetee.zoneRepeteePosition(mWD_ZR_Liste, 1);
 			if (GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.getBoolean())
@@ -4137,9 +4127,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so width and height have no practical upper bound;
-			// the minimum is 0 by 0.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitude is the only per-control setting that differs between the six images. It
 			// runs 12, 11, 10, 9, 8, 7 in declaration order, and no two controls share a value.
@@ -4248,7 +4236,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(11);
 			setTransparence(1);
@@ -4348,7 +4336,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			setTransparence(1);
@@ -4445,7 +4433,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTransparence(1);
@@ -4542,7 +4530,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTransparence(1);
@@ -4639,7 +4627,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTransparence(1);
