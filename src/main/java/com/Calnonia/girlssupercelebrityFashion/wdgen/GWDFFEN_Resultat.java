@@ -214,11 +214,11 @@ public class GWDFFEN_Resultat extends WDFenetre {
             super.terminerInitialisation();
         }
         @Override
-        public void appliquerAgencement(int pType) {
-            super.appliquerAgencement(pType);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // There is no default case. An index outside 0 to 3 keeps the size that
             // super.appliquerAgencement set.
-            switch (pType) {
+            switch (indexAgencement) {
                 case 0: {
                     setTailleInitiale(320,508);
                     break;
@@ -286,9 +286,9 @@ public class GWDFFEN_Resultat extends WDFenetre {
                 super.terminerInitialisation();
             }
             @Override
-            public void appliquerAgencement(int pType) {
-                super.appliquerAgencement(pType);
-                switch (pType) {
+            public void appliquerAgencement(int indexAgencement) {
+                super.appliquerAgencement(indexAgencement);
+                switch (indexAgencement) {
                     case 0: {
                         // The y of -97 is the same in all four layouts and places the player above
                         // the window's top edge. It exists for playback, not for display.
@@ -361,9 +361,9 @@ public class GWDFFEN_Resultat extends WDFenetre {
                 super.terminerInitialisation();
             }
             @Override
-            public void appliquerAgencement(int pType) {
-                super.appliquerAgencement(pType);
-                switch (pType) {
+            public void appliquerAgencement(int indexAgencement) {
+                super.appliquerAgencement(indexAgencement);
+                switch (indexAgencement) {
                     case 0: {
                         // In the taller layouts the result image starts at x 0 and fills the
                         // width: 320 of 320 and 600 of 600. In the wider layouts it is shifted
@@ -465,9 +465,9 @@ public class GWDFFEN_Resultat extends WDFenetre {
                 super.terminerInitialisation();
             }
             @Override
-            public void appliquerAgencement(int pType) {
-                super.appliquerAgencement(pType);
-                switch (pType) {
+            public void appliquerAgencement(int indexAgencement) {
+                super.appliquerAgencement(indexAgencement);
+                switch (indexAgencement) {
                     case 0: {
                         // In layouts 0 and 1 the three icons share one bottom row. In layout 0
                         // they sit at x 2 (back), 129 (share) and 274 (music), all at y 461. In
@@ -554,9 +554,9 @@ public class GWDFFEN_Resultat extends WDFenetre {
                 super.terminerInitialisation();
             }
             @Override
-            public void appliquerAgencement(int pType) {
-                super.appliquerAgencement(pType);
-                switch (pType) {
+            public void appliquerAgencement(int indexAgencement) {
+                super.appliquerAgencement(indexAgencement);
+                switch (indexAgencement) {
                     case 0: {
                         setPositionInitiale(129,461);
                         setTailleInitiale(42,42);
@@ -640,9 +640,9 @@ public class GWDFFEN_Resultat extends WDFenetre {
                 super.terminerInitialisation();
             }
             @Override
-            public void appliquerAgencement(int pType) {
-                super.appliquerAgencement(pType);
-                switch (pType) {
+            public void appliquerAgencement(int indexAgencement) {
+                super.appliquerAgencement(indexAgencement);
+                switch (indexAgencement) {
                     case 0: {
                         setPositionInitiale(2,461);
                         setTailleInitiale(42,42);
@@ -733,9 +733,9 @@ public class GWDFFEN_Resultat extends WDFenetre {
                 super.terminerInitialisation();
             }
             @Override
-            public void appliquerAgencement(int pType) {
-                super.appliquerAgencement(pType);
-                switch (pType) {
+            public void appliquerAgencement(int indexAgencement) {
+                super.appliquerAgencement(indexAgencement);
+                switch (indexAgencement) {
                     case 0: {
                         // Placed above the top edge in every layout. The button exists so that
                         // activationApplication can run its click handler, not for the user to
@@ -828,9 +828,9 @@ public class GWDFFEN_Resultat extends WDFenetre {
                 super.terminerInitialisation();
             }
             @Override
-            public void appliquerAgencement(int pType) {
-                super.appliquerAgencement(pType);
-                switch (pType) {
+            public void appliquerAgencement(int indexAgencement) {
+                super.appliquerAgencement(indexAgencement);
+                switch (indexAgencement) {
                     case 0: {
                         // Placed at negative x and y in every layout, outside the visible area.
                         // Its handler only forwards to IMG_Retour1.
