@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher shows the splash, initialises the project and opens FEN_Accueil dressed. */
+/** The launcher shows the splash, initialises the project and opens FEN_Accueil dressed. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

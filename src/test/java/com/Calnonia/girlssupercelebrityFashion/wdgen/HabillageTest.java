@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 3 to 5 on FEN_Accueil: category buttons, picking an item, undressing. */
+/** On FEN_Accueil: category buttons, picking an item, undressing. */
 @RunWith(RobolectricTestRunner.class)
 public class HabillageTest
 {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the device locale picks the language of the multilingual texts; any other gives English. */
+/** The device locale picks the language of the multilingual texts; any other gives English. */
 @RunWith(RobolectricTestRunner.class)
 public class LangueTest
 {

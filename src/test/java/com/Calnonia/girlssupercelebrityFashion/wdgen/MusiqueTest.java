@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 6 and 7: the music switch, and the music restarted by the end of the track, the foreground and rotation. */
+/** The music switch, and the music restarted by the end of the track, the foreground and rotation. */
 @RunWith(RobolectricTestRunner.class)
 public class MusiqueTest
 {

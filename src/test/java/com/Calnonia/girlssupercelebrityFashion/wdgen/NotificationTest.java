@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 16: the persistent notification and its thread BouclePersistant. */
+/** The persistent notification and its thread BouclePersistant. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest
 {

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 10 to 14: the photo, FEN_Resultat (save, share, back) and closing with the back key. */
+/** The photo, FEN_Resultat (save, share, back) and closing with the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest
 {

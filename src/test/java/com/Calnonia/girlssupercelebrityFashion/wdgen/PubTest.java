@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8, 9 and 15: the interstitial cycle, FEN_AccueilApresPub, and opening windows with the ad. */
+/** The interstitial cycle, FEN_AccueilApresPub, and opening windows with the ad. */
 @RunWith(RobolectricTestRunner.class)
 public class PubTest
 {
